@@ -28,6 +28,12 @@ public class ResourcesTest {
   }
 
   @Test
+  public void stringIdsResolveToTheirTexts() throws Exception {
+    assertEachIdNamesItsResource(R$string.class, "string");
+    assertEquals("Video", RuntimeEnvironment.getApplication().getString(R$string.app_name));
+  }
+
+  @Test
   public void xmlIdsResolveAndParse() throws Exception {
     assertEachIdNamesItsResource(R$xml.class, "xml");
     XmlResourceParser parser = resources.getXml(R$xml.provider_paths);
