@@ -3,11 +3,15 @@ package cn.xg.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -25,6 +29,15 @@ public class ResourcesTest {
       assertEquals(field.getName(), type, resources.getResourceTypeName(id));
       assertEquals(field.getName(), resources.getResourceEntryName(id));
     }
+  }
+
+  @Test
+  public void layoutIdsResolveAndInflate() throws Exception {
+    assertEachIdNamesItsResource(R$layout.class, "layout");
+    Activity activity = Robolectric.setupActivity(Activity.class);
+    activity.setContentView(R$layout.custom_dialog);
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    assertEquals(FrameLayout.class, content.getChildAt(0).getClass());
   }
 
   @Test
